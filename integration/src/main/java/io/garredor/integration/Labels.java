@@ -20,11 +20,5 @@ public class Labels {
     public static class Kind {
         public static final String CONNECTOR = "Connector";
         public static final String SUBSCRIPTION = "Subscription";
-
-        public Kind() {
-        }
-    }
-
-    public Labels() {
     }
 }
